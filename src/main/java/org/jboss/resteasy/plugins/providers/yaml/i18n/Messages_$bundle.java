@@ -50,9 +50,8 @@ public class Messages_$bundle implements Messages, Serializable
    public final String failedToDecodeYaml()
    {
       // The pattern has no format specifiers, so the text comes back unchanged.
-      final String result = String.format(getLoggingLocale(), 
+      return String.format(getLoggingLocale(),
             failedToDecodeYaml$str());
-      return result;
    }
 
    protected String failedToDecodeYamlMessage$str()
@@ -64,10 +63,9 @@ public class Messages_$bundle implements Messages, Serializable
    public final String failedToDecodeYamlMessage(String message)
    {
       // A null message is formatted as the text "null" by %s rather than throwing.
-      final String result = String.format(getLoggingLocale(), 
+      return String.format(getLoggingLocale(),
             failedToDecodeYamlMessage$str(), 
             message);
-      return result;
    }
 
    protected String failedToEncodeYaml$str()
@@ -78,9 +76,8 @@ public class Messages_$bundle implements Messages, Serializable
    @Override
    public final String failedToEncodeYaml(String object)
    {
-      final String result = String.format(getLoggingLocale(), 
+      return String.format(getLoggingLocale(),
             failedToEncodeYaml$str(), 
             object);
-      return result;
    }
 }
